@@ -1,0 +1,43 @@
+package net.mcreator.warmandcold;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.warmandcold.init.WarmAndColdModBlocks;
+import net.mcreator.warmandcold.init.WarmAndColdModItems;
+import net.mcreator.warmandcold.init.WarmAndColdModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("warm_and_cold")
+public class WarmAndColdMod {
+	public static final Logger LOGGER = LogManager.getLogger(WarmAndColdMod.class);
+	public static final String MODID = "warm_and_cold";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("warm_and_cold", "warm_and_cold"), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public WarmAndColdMod() {
+		WarmAndColdModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		WarmAndColdModBlocks.REGISTRY.register(bus);
+		WarmAndColdModItems.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}
