@@ -33,6 +33,7 @@ public class WarmAndColdMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		WarmAndColdModBlocks.REGISTRY.register(bus);
 		WarmAndColdModItems.REGISTRY.register(bus);
+		WarmAndColdModTabs.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

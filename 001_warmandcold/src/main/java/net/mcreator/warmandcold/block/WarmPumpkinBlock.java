@@ -1,0 +1,6 @@
+package net.mcreator.warmandcold.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class WarmPumpkinBlock extends Block {
+}
