@@ -73,6 +73,10 @@ class WarmAndColdModTest {
 			expected.add("warm_and_cold:warm_" + flower);
 			expected.add("warm_and_cold:cold_" + flower);
 		}
+		for (String special : List.of("janes_allium", "lilyofthe_horizon", "sapphire_allium", "chai_lilac", "forgotten_azure_bluet", "forgotten_orchid", "phantomeye_daisy",
+				"nocturne_rose_bush", "lilyofthe_forgotten", "lilyofthe_graveyard", "soul_torchflower", "voidbloom_tulip", "cold_pumpkin", "cold_carved_pumpkin", "warm_pumpkin",
+				"warm_carved_pumpkin"))
+			expected.add("warm_and_cold:" + special);
 		assertEquals(expected, ids(tab.getDisplayItems()));
 	}
 

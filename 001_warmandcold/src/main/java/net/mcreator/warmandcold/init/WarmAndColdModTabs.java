@@ -41,6 +41,22 @@ public class WarmAndColdModTabs {
 				tabData.m_246326_(WarmAndColdModBlocks.COLD_PEONY.get().m_5456_());
 				tabData.m_246326_(WarmAndColdModBlocks.WARM_PITCHER_PLANT.get().m_5456_());
 				tabData.m_246326_(WarmAndColdModBlocks.COLD_PITCHER_PLANT.get().m_5456_());
+				tabData.m_246326_(WarmAndColdModBlocks.AUDREYS_ALLIUM.get().m_5456_());
+				tabData.m_246326_(WarmAndColdModBlocks.LILYOFTHE_HORIZON.get().m_5456_());
+				tabData.m_246326_(WarmAndColdModBlocks.SAPPHIRE_ALLIUM.get().m_5456_());
+				tabData.m_246326_(WarmAndColdModBlocks.CHAI_LILAC.get().m_5456_());
+				tabData.m_246326_(WarmAndColdModBlocks.FORGOTTEN_AZURE_BLUET.get().m_5456_());
+				tabData.m_246326_(WarmAndColdModBlocks.FORGOTTEN_ORCHID.get().m_5456_());
+				tabData.m_246326_(WarmAndColdModBlocks.PHANTOMEYE_DAISY.get().m_5456_());
+				tabData.m_246326_(WarmAndColdModBlocks.NOCTURNE_ROSE_BUSH.get().m_5456_());
+				tabData.m_246326_(WarmAndColdModBlocks.LILYOFTHE_FORGOTTEN.get().m_5456_());
+				tabData.m_246326_(WarmAndColdModBlocks.LILYOFTHE_GRAVEYARD.get().m_5456_());
+				tabData.m_246326_(WarmAndColdModBlocks.SOUL_TORCHFLOWER.get().m_5456_());
+				tabData.m_246326_(WarmAndColdModBlocks.VOIDBLOOM_TULIP.get().m_5456_());
+				tabData.m_246326_(WarmAndColdModBlocks.COLD_PUMPKIN.get().m_5456_());
+				tabData.m_246326_(WarmAndColdModBlocks.COLD_CARVED_PUMPKIN.get().m_5456_());
+				tabData.m_246326_(WarmAndColdModBlocks.WARM_PUMPKIN.get().m_5456_());
+				tabData.m_246326_(WarmAndColdModBlocks.WARM_CARVED_PUMPKIN.get().m_5456_());
 			}).m_257652_());
 	public static CreativeModeTab TAB_WARM_COLD;
 
