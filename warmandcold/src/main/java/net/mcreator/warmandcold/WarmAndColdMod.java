@@ -24,7 +24,7 @@ public class WarmAndColdMod {
 	public static final Logger LOGGER = LogManager.getLogger(WarmAndColdMod.class);
 	public static final String MODID = "warm_and_cold";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("warm_and_cold", "warm_and_cold"), () -> PROTOCOL_VERSION,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 

@@ -1,5 +1,6 @@
 package net.mcreator.warmandcold.init;
 
+import net.mcreator.warmandcold.WarmAndColdMod;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class WarmAndColdModItems {
 
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "warm_and_cold");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, WarmAndColdMod.MODID);
 
 	public static final RegistryObject<Item> COLD_DANDELION = block(WarmAndColdModBlocks.COLD_DANDELION, WarmAndColdModTabs.TAB_WARM_COLD);
 	public static final RegistryObject<Item> WARM_DANDELION = block(WarmAndColdModBlocks.WARM_DANDELION, WarmAndColdModTabs.TAB_WARM_COLD);

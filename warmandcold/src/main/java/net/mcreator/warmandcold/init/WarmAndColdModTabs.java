@@ -1,5 +1,6 @@
 package net.mcreator.warmandcold.init;
 
+import net.mcreator.warmandcold.WarmAndColdMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -10,7 +11,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 public class WarmAndColdModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "warm_and_cold");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, WarmAndColdMod.MODID);
 	public static final RegistryObject<CreativeModeTab> WARM_COLD = REGISTRY.register("warm_cold",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.warm_and_cold.warm_cold")).m_257737_(() -> new ItemStack(WarmAndColdModBlocks.WARM_DANDELION.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(WarmAndColdModBlocks.WARM_DANDELION.get().m_5456_());
